@@ -1,0 +1,23 @@
+package net.mcreator.jiucaihezi.client.renderer;
+
+import net.mcreator.jiucaihezi.entity.OTTOEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OTTORenderer extends HumanoidMobRenderer<OTTOEntity, HumanoidModel<OTTOEntity>> {
+	public OTTORenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius; the armor layer gets two models separate from the body model.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OTTOEntity entity) {
+		return new ResourceLocation("jiucaihezi:textures/reject-humanity-return-to-monke-on-planetminecraft-com.png");
+	}
+}
