@@ -1,0 +1,13 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		return m_6976_();
+	}
+}

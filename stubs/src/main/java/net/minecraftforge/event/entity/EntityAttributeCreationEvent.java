@@ -1,0 +1,12 @@
+// Stand-in: Forge 40
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		LivingEntity.DEFAULT_ATTRIBUTES.put(entity, map);
+	}
+}
