@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -23,12 +22,10 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.ModLauncher;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -54,19 +51,23 @@ class JiucaiheziModTest {
 	}
 
 	@Test
-	void loadingRegistersEverythingInTheTab() {
+	void loadingRegistersEverythingInTheTabWithEggsForTheirMobs() {
 		var block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("jiucaihezi:mo_li"));
 		assertInstanceOf(MoLiBlock.class, block);
 		assertSame(block, ((BlockItem) JiucaiheziModItems.MO_LI.get()).m_40614_());
 		assertEquals(19, ForgeRegistries.ITEMS.getKeys().size());
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			assertSame(JiucaiheziModTabs.TAB_JIU_CAI_HE_ZI_1, ForgeRegistries.ITEMS.getValue(id).m_41471_());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			assertSame(JiucaiheziModTabs.TAB_JIU_CAI_HE_ZI_1, item.m_41471_());
+			if (item instanceof ForgeSpawnEggItem egg)
+				assertEquals(id.m_135815_(), egg.m_43228_(null).getRegistryName().m_135815_() + "_spawn_egg");
+		}
 		assertSame(JiucaiheziModItems.JIU_CAI_HE_ZI.get(), JiucaiheziModTabs.TAB_JIU_CAI_HE_ZI_1.m_40787_().m_41720_());
 	}
 
 	@Test
 	void channelAcceptsOnlyItsProtocolAndNumbersMessagesInOrder() {
-		SimpleChannel channel = JiucaiheziMod.PACKET_HANDLER;
+		var channel = JiucaiheziMod.PACKET_HANDLER;
 		assertTrue(channel.clientAcceptedVersions.test(channel.networkProtocolVersion.get()) && channel.serverAcceptedVersions.test("1"));
 		assertFalse(channel.clientAcceptedVersions.test("2") || channel.serverAcceptedVersions.test("1.0"));
 		JiucaiheziMod.addNetworkMessage(String.class, (message, buf) -> {}, buf -> "", (message, context) -> {});
@@ -83,7 +84,7 @@ class JiucaiheziModTest {
 			assertSame(entityClass, mob.getClass());
 			AttributeSupplier expected = assertDoesNotThrow(() -> (AttributeSupplier.Builder) entityClass.getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(expected.m_22245_(Attributes.f_22276_), mob.m_21223_());
-			for (SoundEvent sound : List.of(mob.m_7515_(), mob.m_7975_(DamageSource.f_19318_), mob.m_5592_()))
+			for (var sound : List.of(mob.m_7515_(), mob.m_7975_(DamageSource.f_19318_), mob.m_5592_()))
 				assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound.getRegistryName()));
 			ResourceLocation texture = ((EntityRenderer) renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(mob);
 			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
@@ -100,11 +101,11 @@ class JiucaiheziModTest {
 		OldgodEntity oldgod = OLDGOD.get().m_20615_(level);
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19306_, new DamageSource("explosion").m_19375_(), DamageSource.f_19323_,
 				DamageSource.f_19320_, new DamageSource("witherSkull")))
-			assertFalse(oldgod.m_6469_(source, 100), source.m_19385_());
+			assertFalse(oldgod.m_6469_(source, 100));
 		var field = OldgodEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(oldgod);
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		oldgod.m_6457_(player);
 		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
 		oldgod.m_6452_(player);
@@ -124,8 +125,8 @@ class JiucaiheziModTest {
 		OldgodEntity target = OLDGOD.get().m_20615_(level);
 		target.m_6034_(6, 0, 8);
 		uzi.m_6504_(target, 1);
-		Entity arrow = level.entities.get(0);
-		Vec3 motion = arrow.m_20184_();
+		var arrow = level.entities.get(0);
+		var motion = arrow.m_20184_();
 		assertEquals(0.75, motion.f_82479_ / motion.f_82481_, 1e-9);
 		assertTrue(motion.f_82481_ > 0);
 		for (Entity direct : List.of(arrow, new ThrownPotion(level, target), new AreaEffectCloud(level, 0, 0, 0)))
@@ -136,13 +137,13 @@ class JiucaiheziModTest {
 				}
 			}, 10));
 		assertEquals(uzi.m_21233_(), uzi.m_21223_());
-		MobEffectInstance regeneration = uzi.m_21124_(MobEffects.f_19605_);
+		var regeneration = uzi.m_21124_(MobEffects.f_19605_);
 		assertEquals(List.of(60, 1), List.of(regeneration.m_19557_(), regeneration.m_19564_()));
 		assertKillDrops(uzi, JiucaiheziModItems.JIU_CAI_HE_ZI.get());
 	}
 
 	@Test
-	void itemsFeedPlayTheDiscSummonOldgodAndHatchTheirMobs() {
+	void itemsFeedPlayTheDiscAndSummonOldgod() {
 		assertEquals(List.of(6, 4, 6, 2), List.of(JiucaiheziModItems.JIU_CAI_HE_ZI, JiucaiheziModItems.PEAR, JiucaiheziModItems.SUGARPEAR,
 				JiucaiheziModItems.BING_LANG).stream().map(item -> item.get().m_41473_().m_38744_()).toList());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:fukua")), ((RecordItem) JiucaiheziModItems.FUKUA.get()).m_43051_());
@@ -154,9 +155,6 @@ class JiucaiheziModTest {
 		stack.m_41720_().m_6225_(new UseOnContext(server, stack, new BlockPos(1, 2, 3)));
 		assertEquals(List.of(1.5, 3.0, 3.5), pos((OldgodEntity) server.entities.get(0)));
 		assertEquals(List.of(1, 0), List.of(server.entities.size(), stack.m_41613_()));
-		Map.of(JiucaiheziModItems.OTTO, OTTO, JiucaiheziModItems.DA_SI, DA_SI, JiucaiheziModItems.SHAN_NI_RUO, SHAN_NI_RUO, JiucaiheziModItems.XUAN_SHEN,
-				XUAN_SHEN, JiucaiheziModItems.UZI, UZI, JiucaiheziModItems.OLDGOD, OLDGOD)
-				.forEach((egg, type) -> assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null)));
 	}
 
 	@Test
