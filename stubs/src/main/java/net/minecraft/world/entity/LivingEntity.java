@@ -21,28 +21,20 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
 		return health;
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_())
+		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		if (m_21224_())
+		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
