@@ -46,7 +46,7 @@ public class OTTOEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -62,17 +62,17 @@ public class OTTOEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:otto_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:otto_sound"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:otto_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:otto_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:otto_exr"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:otto_exr"));
 	}
 
 	public static void init() {

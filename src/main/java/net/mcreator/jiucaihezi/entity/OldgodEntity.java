@@ -78,7 +78,7 @@ public class OldgodEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus m_20205_() squared; 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -100,17 +100,17 @@ public class OldgodEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by id on each call; the id must name a registered sound event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:oldgod_noise"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:oldgod_noise"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:oldgod_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:oldgod_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:oldgod_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:oldgod_death"));
 	}
 
 	@Override
@@ -178,9 +178,9 @@ public class OldgodEntity extends Monster {
 	// Three particles per call, each starting at the position plus [0, 1) per axis and moving by
 	// roughly [-0.5, 0.5) per axis.
 	for(int l = 0; l < 3; ++l) {
-	double x0 = x + (double)(this.f_19796_.nextFloat());
-	double y0 = y + (double)(this.f_19796_.nextFloat());
-	double z0 = z + (double)(this.f_19796_.nextFloat());
+	double x0 = x + this.f_19796_.nextFloat();
+	double y0 = y + this.f_19796_.nextFloat();
+	double z0 = z + this.f_19796_.nextFloat();
 	double dx = (this.f_19796_.nextFloat() - 0.5D) * 1.000000001490116D;
 	double dy = (this.f_19796_.nextFloat() - 0.5D) * 1.000000001490116D;
 	double dz = (this.f_19796_.nextFloat() - 0.5D) * 1.000000001490116D;

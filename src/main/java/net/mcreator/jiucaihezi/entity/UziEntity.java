@@ -75,7 +75,7 @@ public class UziEntity extends PathfinderMob implements RangedAttackMob
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -99,17 +99,17 @@ public class UziEntity extends PathfinderMob implements RangedAttackMob
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by id on each call; the id must name a registered sound event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:uzi_kaiju"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:uzi_kaiju"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:uzi_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:uzi_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:uzi_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jiucaihezi:uzi_death"));
 	}
 
 	@Override
@@ -140,12 +140,12 @@ public class UziEntity extends PathfinderMob implements RangedAttackMob
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
 		// Aim height is the target's y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1D;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Vertical aim adds 0.2 per block of horizontal distance as lift: offsets 6 and 8 give
 		// distance 10, so +2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3,1.6F, 12F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3,1.6F, 12F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 		public static void init() {

@@ -77,10 +77,10 @@ public class JiucaiheziModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so it runs at registration time under the same
-	 * name given to REGISTRY. The cast is unchecked.
+	 * name given to REGISTRY.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
