@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -173,8 +172,6 @@ public class OldgodEntity extends Monster {
 	double x = this.m_20185_();
 	double y = this.m_20186_();
 	double z = this.m_20189_();
-	Entity entity = this;
-	Level world = this.f_19853_;
 	// Three particles per call, each starting at the position plus [0, 1) per axis and moving by
 	// roughly [-0.5, 0.5) per axis.
 	for(int l = 0; l < 3; ++l) {
@@ -184,7 +181,7 @@ public class OldgodEntity extends Monster {
 	double dx = (this.f_19796_.nextFloat() - 0.5D) * 1.000000001490116D;
 	double dy = (this.f_19796_.nextFloat() - 0.5D) * 1.000000001490116D;
 	double dz = (this.f_19796_.nextFloat() - 0.5D) * 1.000000001490116D;
-	world.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
+	this.f_19853_.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
 	}
 	}
 
