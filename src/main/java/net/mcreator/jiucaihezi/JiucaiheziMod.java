@@ -37,11 +37,11 @@ public class JiucaiheziMod {
 	public JiucaiheziMod() {
 		// Tabs are loaded before any registry is attached to the mod event bus.
 		JiucaiheziModTabs.load();
-		IEventBus dbus = FMLJavaModLoadingContext.get().getModEventBus();
-		JiucaiheziModBlocks.REGISTRY.register(dbus);
-		JiucaiheziModItems.REGISTRY.register(dbus);
-		JiucaiheziModEntities.REGISTRY.register(dbus);
-		JiucaiheziModFeatures.REGISTRY.register(dbus);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JiucaiheziModBlocks.REGISTRY.register(bus);
+		JiucaiheziModItems.REGISTRY.register(bus);
+		JiucaiheziModEntities.REGISTRY.register(bus);
+		JiucaiheziModFeatures.REGISTRY.register(bus);
 	}
 
 	/**

@@ -140,12 +140,12 @@ public class UziEntity extends PathfinderMob implements RangedAttackMob
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
 		// Aim height is the target's y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim adds 0.2 per block of horizontal distance as lift: offsets 6 and 8 give
 		// distance 10, so +2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3,1.6F, 12F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz,1.6F, 12F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 		public static void init() {
